@@ -65,6 +65,8 @@ public class Main {
             Object[] obj = itN.next();
             System.out.println(obj[0]+" "+ obj[1]);
         }
+        em.close();
+        emf.close();
         
         
        
